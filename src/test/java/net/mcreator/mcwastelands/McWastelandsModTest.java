@@ -146,7 +146,7 @@ class McWastelandsModTest {
     }
 
     @Test
-    void wastelandIsAWarmSpawnBiomeWithItsSettingsFeaturesAndSpawns() {
+    void wastelandIsTheOnlyBiomeInTheBiomeManagerAsAWarmSpawnBiome() {
         Biome wasteland = get(BIOMES, "wasteland_1");
         assertEquals("NONE 0.2 null", wasteland.settings.category + " " + wasteland.settings.scale + " " + wasteland.settings.parent);
         assertEquals("3 1 1", wasteland.structures.size() + " " + wasteland.features.size() + " " + wasteland.spawns.size());
@@ -160,7 +160,7 @@ class McWastelandsModTest {
     }
 
     @Test
-    void wastePlanesIsASubBiomeOfWastelandAndAddsNothingToTheBiomeManager() {
+    void wastePlanesIsASubBiomeOfWasteland() {
         Biome planes = get(BIOMES, "waste_planes");
         assertSame(Wasteland1Biome.biome, BIOMES.getValue(new ResourceLocation(planes.settings.parent)));
         assertEquals("PLAINS 2", planes.settings.category + " " + planes.structures.size());

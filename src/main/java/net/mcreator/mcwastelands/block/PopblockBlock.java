@@ -58,7 +58,7 @@ public class PopblockBlock extends McWastelandsModElements.ModElement {
 		        return dropsOriginal;
 		    // Used only when the loot table yields nothing. It drops one PopSicleItem.block, not
 		    // this block.
-		    return Collections.singletonList(new ItemStack(PopSicleItem.block, (int) (1)));
+		    return Collections.singletonList(new ItemStack(PopSicleItem.block, 1));
         }
 
         /**

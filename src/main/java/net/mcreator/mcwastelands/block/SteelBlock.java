@@ -46,7 +46,7 @@ public class SteelBlock extends McWastelandsModElements.ModElement {
 		        return dropsOriginal;
 		    // This fallback applies only when the loot table returns an empty list. So breaking
 		    // the block always yields at least one stack of itself.
-		    return Collections.singletonList(new ItemStack(this, (int) (1)));
+		    return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 

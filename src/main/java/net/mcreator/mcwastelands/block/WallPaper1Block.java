@@ -47,7 +47,7 @@ public class WallPaper1Block extends McWastelandsModElements.ModElement {
 		        return dropsOriginal;
 		    // An empty loot result becomes a single stack of this block, so something always
 		    // drops.
-		    return Collections.singletonList(new ItemStack(this, (int) (1)));
+		    return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 

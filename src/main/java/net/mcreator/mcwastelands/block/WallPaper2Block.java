@@ -46,7 +46,7 @@ public class WallPaper2Block extends McWastelandsModElements.ModElement {
 		    if (!dropsOriginal.isEmpty())
 		        return dropsOriginal;
 		    // With an empty loot table this block drops exactly one of itself.
-		    return Collections.singletonList(new ItemStack(this, (int) (1)));
+		    return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 

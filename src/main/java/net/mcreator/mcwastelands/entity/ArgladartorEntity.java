@@ -101,7 +101,7 @@ public class ArgladartorEntity extends McWastelandsModElements.ModElement {
             super.func_184651_r();
             // Priorities are compared only within the same selector. Here 1, 2, 4 and 5 order the
             // movement goals, and 3 and 6 to 8 order the targeting goals.
-            this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+            this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
             this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
             this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
             this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
@@ -109,9 +109,9 @@ public class ArgladartorEntity extends McWastelandsModElements.ModElement {
             // Players come before CreatureEntity and MobEntity targets. CustomEntity extends
             // MonsterEntity, itself a CreatureEntity, so the class filters on 7 and 8 also match
             // this entity's own type.
-            this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal((MobEntity) this, PlayerEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal((MobEntity) this, CreatureEntity.class, false, false));
-            this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal((MobEntity) this, MobEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, CreatureEntity.class, false, false));
+            this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, MobEntity.class, false, false));
         }
 
         public CreatureAttribute func_70668_bt() {
@@ -119,11 +119,11 @@ public class ArgladartorEntity extends McWastelandsModElements.ModElement {
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

@@ -260,14 +260,14 @@ public class ArgladartorEntity extends McWastelandsModElements.ModElement {
 		}
 
 		/**
-		 * Only the five roots are drawn, each scaled by f5.
+		 * Only the five roots are drawn, each at the given scale.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			bone3.func_78785_a(f5);
-			bone4.func_78785_a(f5);
-			bone5.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			bone3.func_78785_a(scale);
+			bone4.func_78785_a(scale);
+			bone5.func_78785_a(scale);
 		}
 		/**
 		 * This overwrites all three angles, so call it before any per-frame change to the same
@@ -279,25 +279,25 @@ public class ArgladartorEntity extends McWastelandsModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			this.cube_r10.field_78796_g = f2;
-			this.cube_r4.field_78795_f = f2;
-			this.bone5.field_78796_g = f2;
-			this.cube_r5.field_78796_g = f2;
-			this.bone4.field_78808_h = f2;
-			// The root turns 20 times slower than the others. For example, f2 = 20 gives 1.0 on
-			// the root and 20 on each part.
-			this.bone.field_78796_g = f2/20;
-			this.cube_r6.field_78808_h = f2;
-			this.cube_r7.field_78796_g = f2;
-			this.cube_r1.field_78808_h = f2;
-			this.cube_r2.field_78808_h = f2;
-			this.cube_r3.field_78796_g = f2;
-			this.cube_r8.field_78795_f = f2;
-			this.cube_r9.field_78808_h = f2;
-			this.bone3.field_78808_h = f2;
-			this.bone2.field_78795_f = f2;
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			this.cube_r10.field_78796_g = ageInTicks;
+			this.cube_r4.field_78795_f = ageInTicks;
+			this.bone5.field_78796_g = ageInTicks;
+			this.cube_r5.field_78796_g = ageInTicks;
+			this.bone4.field_78808_h = ageInTicks;
+			// The root turns 20 times slower than the others. For example, ageInTicks = 20
+			// gives 1.0 on the root and 20 on each part.
+			this.bone.field_78796_g = ageInTicks/20;
+			this.cube_r6.field_78808_h = ageInTicks;
+			this.cube_r7.field_78796_g = ageInTicks;
+			this.cube_r1.field_78808_h = ageInTicks;
+			this.cube_r2.field_78808_h = ageInTicks;
+			this.cube_r3.field_78796_g = ageInTicks;
+			this.cube_r8.field_78795_f = ageInTicks;
+			this.cube_r9.field_78808_h = ageInTicks;
+			this.bone3.field_78808_h = ageInTicks;
+			this.bone2.field_78795_f = ageInTicks;
 		}
 	}
 

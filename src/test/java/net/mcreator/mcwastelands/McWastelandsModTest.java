@@ -72,7 +72,7 @@ class McWastelandsModTest {
         assertSame(get(BLOCKS, "popblock"), PopblockBlock.block);
         assertSame(get(BLOCKS, "wall_paper_1"), WallPaper1Block.block);
         assertSame(get(BLOCKS, "wall_paper_2"), WallPaper2Block.block);
-        assertSame(get(ITEMS, "pop_sicle"), PopSicleItem.block);
+        assertSame(get(ITEMS, "pop_sicle"), PopSicleItem.item);
         assertSame(get(BIOMES, "wasteland_1"), Wasteland1Biome.biome);
         assertSame(get(BIOMES, "waste_planes"), WastePlanesBiome.biome);
     }

@@ -56,9 +56,9 @@ public class PopblockBlock extends McWastelandsModElements.ModElement {
 		    List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 		    if (!dropsOriginal.isEmpty())
 		        return dropsOriginal;
-		    // Used only when the loot table yields nothing. It drops one PopSicleItem.block, not
+		    // Used only when the loot table yields nothing. It drops one PopSicleItem.item, not
 		    // this block.
-		    return Collections.singletonList(new ItemStack(PopSicleItem.block, 1));
+		    return Collections.singletonList(new ItemStack(PopSicleItem.item, 1));
         }
 
         /**

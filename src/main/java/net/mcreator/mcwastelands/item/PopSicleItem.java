@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McWastelandsModElements.ModElement.Tag
 public class PopSicleItem extends McWastelandsModElements.ModElement {
     @ObjectHolder("mc_wastelands:pop_sicle")
-    public static final Item block = null;
+    public static final Item item = null;
     public PopSicleItem(McWastelandsModElements instance) {
         super(instance, 7);
     }
